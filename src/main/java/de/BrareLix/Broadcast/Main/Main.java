@@ -46,8 +46,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 				}	
 				// The prefix already ends in a space, so the text follows it directly in green.
 				Bukkit.getServer().broadcastMessage(prefix+"§a"+ message);
-				// Returning false makes Bukkit also send the command's usage text to the sender.
-				return false; 
+				return true;
 			} else {
 				return false;
 			}
