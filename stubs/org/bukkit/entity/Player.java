@@ -1,14 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
-	default void sendMessage(String message) {
-		System.out.println(message);
-	}
-
-	default boolean hasPermission(String name) {
-		return System.getProperty(name) != null;
-	}
-}
+public interface Player extends org.bukkit.command.CommandSender {}

@@ -18,7 +18,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 	
 	String prefix ="§aBroadcast §8| §a ";
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("broadcast")) {
 			// With no arguments, nothing is broadcast.
@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 				
 				
 				if(p.hasPermission("broadcast.use")) {
-					   ChatColor.translateAlternateColorCodes('§', message);
+					   message = ChatColor.translateAlternateColorCodes('&', message);
 				}	
 				// The prefix already ends in a space, so the text follows it directly in green.
 				Bukkit.getServer().broadcastMessage(prefix+"§a"+ message);
