@@ -18,18 +18,17 @@ public class Main extends JavaPlugin implements CommandExecutor{
 	
 	String prefix ="§aBroadcast §8| §a ";
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("broadcast")) {
 			// With no arguments, nothing is broadcast.
 			if(args.length == 0) {
-					p.sendMessage(ChatColor.DARK_RED + "Bitte benutze nur /broadcast");
+					sender.sendMessage(ChatColor.DARK_RED + "Bitte benutze nur /broadcast");
 				
 			}
 		
 		else if(args.length >= 1){
 			
-			if(p.hasPermission("broadcast.use")) {
+			if(sender.hasPermission("broadcast.use")) {
 				String message = "";
 				// Joins the arguments with single spaces, so {"Hallo", "Welt"} becomes "Hallo
 				// Welt" with no leading space.
@@ -41,7 +40,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 				}
 				
 				
-				if(p.hasPermission("broadcast.use")) {
+				if(sender.hasPermission("broadcast.use")) {
 					   message = ChatColor.translateAlternateColorCodes('&', message);
 				}	
 				// The prefix already ends in a space, so the text follows it directly in green.
